@@ -1,0 +1,38 @@
+package com.selvaria.app.SevenContinent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import com.selvaria.app.R;
+
+/**
+ * Shows bundled australia.html in a WebView from fragment_australia.
+ */
+public class AustraliaFragment extends Fragment {
+    private WebView webView;
+    /**
+     * Public and without arguments so the framework can recreate the fragment.
+     */
+    public AustraliaFragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootView= inflater.inflate(R.layout.fragment_australia, container, false);
+
+        webView= (WebView) rootView.findViewById(R.id.webviewid);
+        webView.loadUrl("file:///android_asset/australia.html");
+
+        return rootView;
+    }
+
+}

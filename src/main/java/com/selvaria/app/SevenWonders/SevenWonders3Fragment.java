@@ -1,0 +1,38 @@
+package com.selvaria.app.SevenWonders;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import com.selvaria.app.R;
+
+/**
+ * Shows bundled wonder3.html in a WebView from fragment_seven_wonders3.
+ */
+public class SevenWonders3Fragment extends Fragment {
+    private WebView webView;
+    /**
+     * Public and without arguments so the framework can recreate the fragment.
+     */
+    public SevenWonders3Fragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootView= inflater.inflate(R.layout.fragment_seven_wonders3, container, false);
+
+        webView= (WebView) rootView.findViewById(R.id.webviewid);
+        webView.loadUrl("file:///android_asset/wonder3.html");
+
+        return rootView;
+    }
+
+}
