@@ -1,0 +1,87 @@
+package com.selvaria.app;
+
+import static com.selvaria.app.TestSupport.row;
+import static com.selvaria.app.TestSupport.text;
+import static com.selvaria.app.TestSupport.topicIntent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void tappingATopicStartsContentActivityWithItsListItem() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+
+        row(list, 0).performClick();
+
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ContentActivity.class.getName(), started.getComponent().getClassName());
+        ListItem item = started.getParcelableExtra("ConditionalUserProperty");
+        assertEquals(text(row(list, 0), R.id.textView), item.getmText());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void everyTopicOpensWithItsTitleAndContent() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        assertEquals(36, list.getAdapter().getItemCount());
+
+        for (int i = 0; i < 36; i++) {
+            String topic = text(row(list, i), R.id.textView);
+            ContentActivity content = Robolectric.buildActivity(ContentActivity.class,
+                    topicIntent(ContentActivity.class, topic)).setup().get();
+
+            assertEquals(topic, content.getSupportActionBar().getTitle().toString());
+            Fragment shown = content.getSupportFragmentManager().findFragmentById(R.id.contentContainer);
+            assertNotNull(topic + " opens no fragment", shown);
+            RecyclerView entries = shown.getView().findViewById(R.id.recyclerView);
+            if (entries != null) {
+                assertTrue(topic + " lists too few entries", entries.getAdapter().getItemCount() >= 5);
+            }
+        }
+    }
+
+    @Test
+    public void upAndBackReturnToOneMainScreen() {
+        ContentActivity byUp = Robolectric.buildActivity(ContentActivity.class,
+                topicIntent(ContentActivity.class, "Science")).setup().get();
+        shadowOf(byUp).clickMenuItem(android.R.id.home);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(byUp).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(byUp.isFinishing());
+
+        ContentActivity byBack = Robolectric.buildActivity(ContentActivity.class,
+                topicIntent(ContentActivity.class, "Science")).setup().get();
+        byBack.onBackPressed();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(byBack).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(byBack.isFinishing());
+    }
+
+    @Test
+    public void bannerContainerHoldsTheBanner() {
+        ContentActivity content = Robolectric.buildActivity(ContentActivity.class,
+                topicIntent(ContentActivity.class, "Science")).setup().get();
+        ViewGroup banner = content.findViewById(R.id.banner_container);
+        assertEquals(1, banner.getChildCount());
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+    }
+}
