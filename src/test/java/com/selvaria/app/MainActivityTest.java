@@ -1,5 +1,6 @@
 package com.selvaria.app;
 
+import static com.selvaria.app.TestSupport.assertUpAndBackStart;
 import static com.selvaria.app.TestSupport.row;
 import static com.selvaria.app.TestSupport.text;
 import static com.selvaria.app.TestSupport.topicIntent;
@@ -61,19 +62,7 @@ public class MainActivityTest {
 
     @Test
     public void upAndBackReturnToOneMainScreen() {
-        ContentActivity byUp = Robolectric.buildActivity(ContentActivity.class,
-                topicIntent(ContentActivity.class, "Science")).setup().get();
-        shadowOf(byUp).clickMenuItem(android.R.id.home);
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(byUp).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(byUp.isFinishing());
-
-        ContentActivity byBack = Robolectric.buildActivity(ContentActivity.class,
-                topicIntent(ContentActivity.class, "Science")).setup().get();
-        byBack.onBackPressed();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(byBack).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(byBack.isFinishing());
+        assertUpAndBackStart(ContentActivity.class, topicIntent(ContentActivity.class, "Science"), MainActivity.class);
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.selvaria.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -9,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Helpers the tests share: run the main looper, lay views out, reach list rows. */
@@ -44,5 +48,18 @@ public final class TestSupport {
     public static Intent topicIntent(Class<?> activity, String text) {
         return new Intent(RuntimeEnvironment.getApplication(), activity)
                 .putExtra("ConditionalUserProperty", new ListItem(R.drawable.ic_topic, text));
+    }
+
+    /** Up on one screen, back on another: each starts {@code target} and finishes. */
+    public static void assertUpAndBackStart(Class<? extends Activity> screen, Intent intent, Class<?> target) {
+        Activity byUp = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(byUp).clickMenuItem(android.R.id.home);
+        assertEquals(target.getName(), shadowOf(byUp).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(byUp.isFinishing());
+
+        Activity byBack = Robolectric.buildActivity(screen, intent).setup().get();
+        byBack.onBackPressed();
+        assertEquals(target.getName(), shadowOf(byBack).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(byBack.isFinishing());
     }
 }

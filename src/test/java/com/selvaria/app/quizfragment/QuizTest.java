@@ -1,5 +1,6 @@
 package com.selvaria.app.quizfragment;
 
+import static com.selvaria.app.TestSupport.assertUpAndBackStart;
 import static com.selvaria.app.TestSupport.row;
 import static com.selvaria.app.TestSupport.text;
 import static com.selvaria.app.TestSupport.topicIntent;
@@ -126,18 +127,6 @@ public class QuizTest {
 
     @Test
     public void upAndBackReturnToOneQuizList() {
-        ShowQuizActivity byUp = Robolectric.buildActivity(ShowQuizActivity.class,
-                topicIntent(ShowQuizActivity.class, "Sports")).setup().get();
-        shadowOf(byUp).clickMenuItem(android.R.id.home);
-        assertEquals(QuizActivity.class.getName(),
-                shadowOf(byUp).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(byUp.isFinishing());
-
-        ShowQuizActivity byBack = Robolectric.buildActivity(ShowQuizActivity.class,
-                topicIntent(ShowQuizActivity.class, "Sports")).setup().get();
-        byBack.onBackPressed();
-        assertEquals(QuizActivity.class.getName(),
-                shadowOf(byBack).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(byBack.isFinishing());
+        assertUpAndBackStart(ShowQuizActivity.class, topicIntent(ShowQuizActivity.class, "Sports"), QuizActivity.class);
     }
 }
