@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 /** A banner for a placement; it loads nothing. */
-public class AdView extends View implements Ad {
+public class AdView extends View {
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
