@@ -1,6 +1,7 @@
 package com.selvaria.app;
 
 import static com.selvaria.app.TestSupport.assertUpAndBackStart;
+import static com.selvaria.app.TestSupport.layout;
 import static com.selvaria.app.TestSupport.row;
 import static com.selvaria.app.TestSupport.text;
 import static com.selvaria.app.TestSupport.topicIntent;
@@ -72,5 +73,10 @@ public class MainActivityTest {
         ViewGroup banner = content.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof AdView);
+
+        // On a phone-sized screen the topic gets most of the height, the empty banner 50 dp at most.
+        layout(content.getWindow().getDecorView());
+        assertTrue(content.findViewById(R.id.contentContainer).getHeight() > 1920 / 2);
+        assertTrue(banner.getHeight() <= 50 * content.getResources().getDisplayMetrics().density);
     }
 }
