@@ -88,7 +88,11 @@ public class ContentActivity extends AppCompatActivity {
         // Matching is exact apart from case, including spaces, '&' and the apostrophe in
         // "Capital's Of Counties". The first match wins. A title that matches none adds no
         // fragment and leaves the container empty.
-        if(toolbar.getTitle().toString().equalsIgnoreCase( "Abbreviations")){
+        if(savedInstanceState != null){
+            // Recreated (rotation, restore): the fragment manager has already put the topic's
+            // fragment back into the container, so no second one is added.
+        }
+        else if(toolbar.getTitle().toString().equalsIgnoreCase( "Abbreviations")){
             getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, new AbbreviationsFragment()).commit();
         }
         else if(toolbar.getTitle().toString().equalsIgnoreCase( "Animal & Birds")){

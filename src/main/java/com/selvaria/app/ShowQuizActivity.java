@@ -78,7 +78,10 @@ public class ShowQuizActivity extends AppCompatActivity {
         // Matching ignores case but needs the exact text, spelling included, e.g. "Capital's Of
         // Counties" and "About Contitents". A title with no match adds no fragment and leaves the
         // container empty. A new quiz needs a branch here with the same text as its list entry.
-        if (toolbar.getTitle().toString().equalsIgnoreCase("Animals & birds")) {
+        if (savedInstanceState != null) {
+            // Recreated (rotation, restore): the fragment manager has already put the quiz
+            // fragment back into the container, so no second one is added.
+        } else if (toolbar.getTitle().toString().equalsIgnoreCase("Animals & birds")) {
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
             ft.add(R.id.contentContainer, new AnimalsbirdsQuizFragment());

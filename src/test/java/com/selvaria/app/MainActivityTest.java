@@ -79,4 +79,12 @@ public class MainActivityTest {
         assertTrue(content.findViewById(R.id.contentContainer).getHeight() > 1920 / 2);
         assertTrue(banner.getHeight() <= 50 * content.getResources().getDisplayMetrics().density);
     }
+
+    @Test
+    public void aRecreatedTopicShowsItsFragmentOnce() {
+        ContentActivity content = Robolectric.buildActivity(ContentActivity.class,
+                topicIntent(ContentActivity.class, "Science")).setup().recreate().get();
+        assertEquals(1, ((ViewGroup) content.findViewById(R.id.contentContainer)).getChildCount());
+        assertEquals(1, content.getSupportFragmentManager().getFragments().size());
+    }
 }

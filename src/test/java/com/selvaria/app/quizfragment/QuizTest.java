@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.core.content.ContextCompat;
@@ -128,5 +129,13 @@ public class QuizTest {
     @Test
     public void upAndBackReturnToOneQuizList() {
         assertUpAndBackStart(ShowQuizActivity.class, topicIntent(ShowQuizActivity.class, "Sports"), QuizActivity.class);
+    }
+
+    @Test
+    public void aRecreatedQuizShowsOnce() {
+        ShowQuizActivity quiz = Robolectric.buildActivity(ShowQuizActivity.class,
+                topicIntent(ShowQuizActivity.class, "Physics")).setup().recreate().get();
+        assertEquals(1, ((ViewGroup) quiz.findViewById(R.id.contentContainer)).getChildCount());
+        assertEquals(1, quiz.getSupportFragmentManager().getFragments().size());
     }
 }
