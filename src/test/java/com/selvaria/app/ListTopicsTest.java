@@ -88,4 +88,24 @@ public class ListTopicsTest {
                 "No .1\nCountry: Afghanistan\nCurrency: Afghan afghani\nISO: AFN",
                 "No .1\nCountry: Afghanistan\nCurrency: Afghan afghani\nISO: AFN");
     }
+
+    @Test
+    public void entriesGiveTheRightFacts() {
+        RecyclerView wars = Robolectric.buildActivity(ContentActivity.class,
+                topicIntent(ContentActivity.class, "World Wars History")).setup().get().findViewById(R.id.recyclerView);
+        assertEquals("1773", text(row(wars, 2), R.id.answerText));
+        assertEquals("Alexander Kerensky", text(row(wars, 3), R.id.answerText));
+        assertEquals("1939", text(row(wars, 13), R.id.answerText));
+        assertEquals("Russian Revolution", text(row(wars, 28), R.id.answerText));
+
+        RecyclerView biggest = Robolectric.buildActivity(ContentActivity.class,
+                topicIntent(ContentActivity.class, "Smallest and Biggest")).setup().get().findViewById(R.id.recyclerView);
+        assertEquals("Biggest Planet", text(row(biggest, 22), R.id.questionText));
+        assertEquals("Jupiter", text(row(biggest, 22), R.id.answerText));
+
+        RecyclerView awards = Robolectric.buildActivity(ContentActivity.class,
+                topicIntent(ContentActivity.class, "Highest Military Awards")).setup().get().findViewById(R.id.recyclerView);
+        assertEquals("Vietnam", text(row(awards, 48), R.id.questionText));
+        assertEquals("Hero of the People's Armed Forces", text(row(awards, 48), R.id.answerText));
+    }
 }

@@ -95,7 +95,7 @@ public class BookAuthorsFragment extends Fragment {
 
         mycreateList.add(new DubleItemModel("Count of Monte Cristo","Alexander Dumas"));
 
-        mycreateList.add(new DubleItemModel("Alexander Dumas","Three Musketeers"));
+        mycreateList.add(new DubleItemModel("Three Musketeers","Alexander Dumas"));
 
         mycreateList.add(new DubleItemModel("One Day in the Life of Ivan Denisovitch","Alexander Solzhenitsyn"));
 
@@ -131,7 +131,7 @@ public class BookAuthorsFragment extends Fragment {
 
         mycreateList.add(new DubleItemModel("Theory of Relativity", "Einstein"));
 
-        mycreateList.add(new DubleItemModel("Decline and Fall of the Roman", "Edward Gibbon Empire"));
+        mycreateList.add(new DubleItemModel("Decline and Fall of the Roman Empire", "Edward Gibbon"));
 
         mycreateList.add(new DubleItemModel("The Decline and Fall of the Roman Empire", "Edward Gibbon"));
 

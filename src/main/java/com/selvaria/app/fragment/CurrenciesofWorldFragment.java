@@ -102,7 +102,6 @@ public class CurrenciesofWorldFragment extends Fragment {
         threeItemData.add(new ThreeItemModel("Botswana", "Botswana pula", "BWP"));
         threeItemData.add(new ThreeItemModel("Brazil", "Brazilian real", "BRL"));
         threeItemData.add(new ThreeItemModel("British Indian Ocean Territory (UK)", "United States dollar", "USD"));
-        threeItemData.add(new ThreeItemModel("British Virgin Islands (UK)", "", ""));
         threeItemData.add(new ThreeItemModel("British Virgin Islands (UK)", "United States dollar", "USD"));
         threeItemData.add(new ThreeItemModel("Brunei", "Brunei dollar", "BND"));
         threeItemData.add(new ThreeItemModel("Bulgaria", "Bulgarian lev", "BGN"));

@@ -60,7 +60,7 @@ public class HighestMilitaryAwardsFragment extends Fragment {
         // position indexes straight into it. Some entries carry trailing spaces or a "\n", which
         // pass unchanged into the dialog, share and clipboard text.
         final ArrayList<DubleItemModel> arrayList = new ArrayList<>();
-        arrayList.add(new DubleItemModel("Australia", "he Victoria Cross for Australia"));
+        arrayList.add(new DubleItemModel("Australia", "The Victoria Cross for Australia"));
         arrayList.add(new DubleItemModel("Austria ", "The Military Merit Decoration"));
         arrayList.add(new DubleItemModel("Argentina", "Cross to the Heroic Valour in Combat"));
         arrayList.add(new DubleItemModel("Bangladesh ", "Bir Sreshtho"));
@@ -108,7 +108,7 @@ public class HighestMilitaryAwardsFragment extends Fragment {
         arrayList.add(new DubleItemModel("Ukraine", "Hero of Ukraine"));
         arrayList.add(new DubleItemModel("United Kingdom", "The Victoria Cross"));
         arrayList.add(new DubleItemModel("United States", "Medal of Honor"));
-        arrayList.add(new DubleItemModel("Vitenam", "Vietnamese"));
+        arrayList.add(new DubleItemModel("Vietnam", "Hero of the People's Armed Forces"));
         arrayList.add(new DubleItemModel("Zambia", "Valour Cross"));
         arrayList.add(new DubleItemModel("Zimbabwe", "The Gold Cross of Zimbabwe"));
 

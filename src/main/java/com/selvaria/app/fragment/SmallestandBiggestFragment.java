@@ -74,7 +74,7 @@ public class SmallestandBiggestFragment extends Fragment {
         list.add(new ContentModel("Biggest Library","National Kiev Library, Moscow and Library of the Congress, Washington"));
         list.add(new ContentModel("Biggest Museum","British Museum (London)"));
         list.add(new ContentModel("Biggest Palace","The Vatican"));
-        list.add(new ContentModel("Biggest Planet","Venus"));
+        list.add(new ContentModel("Biggest Planet","Jupiter"));
         list.add(new ContentModel("Brightest Star","Sirius A"));
         list.add(new ContentModel("Biggest Telescope","Mt. Palomar (USA)"));
         list.add(new ContentModel("Biggest Park","Yellow Stone National Park"));

@@ -51,8 +51,8 @@ public class WorldWarsHistoryFragment extends Fragment {
         final ArrayList<ContentModel>contents=new ArrayList<>();
         contents.add(new ContentModel("When did the Second World War end?","1945"));
         contents.add(new ContentModel("Saint Simon, Charles Fourier and Robert Owen were","Early Socialist"));
-        contents.add(new ContentModel("The Boston Tea Party took place in","1770"));
-        contents.add(new ContentModel("Who was the Head of the provincial government of Russia in 1917 ?","Nicolas II"));
+        contents.add(new ContentModel("The Boston Tea Party took place in","1773"));
+        contents.add(new ContentModel("Who was the Head of the provincial government of Russia in 1917 ?","Alexander Kerensky"));
         contents.add(new ContentModel("Which of the following was the main feature of European Renaissance ?","It brought back the classic ideals in literature, painting and architecture"));
         contents.add(new ContentModel("Renaissance started first in","Italy"));
         contents.add(new ContentModel("Which of the following is not true of the European renaissance ?","It Found expression in the revival of the study of ancient Greco-Roman classics."));
@@ -62,7 +62,7 @@ public class WorldWarsHistoryFragment extends Fragment {
         contents.add(new ContentModel("Which of the following events symbolized the fall of autocracy during the course of French Revolution ?","The fall of Bastille on 14th july, 1789"));
         contents.add(new ContentModel("Which style of painting was used by early renaissance artists ?","Greco-Roman"));
         contents.add(new ContentModel("The Industrial Revolution in the last quarter of the eighteenth century in England first affected the","Cotton textiles industry"));
-        contents.add(new ContentModel("Which year is associated with the outbreak of world war II ?","1935"));
+        contents.add(new ContentModel("Which year is associated with the outbreak of world war II ?","1939"));
         contents.add(new ContentModel("Who among the following commanded the American force during American war of independence ?","George Washington"));
         contents.add(new ContentModel("Among the four political parties listed below, which one was the last to be formed ?","The Indian National Congress"));
         contents.add(new ContentModel("The ideas of Liberty, Equality and Fraternity were Emphasized by","Rousseau"));
@@ -77,7 +77,7 @@ public class WorldWarsHistoryFragment extends Fragment {
         contents.add(new ContentModel("The discovery of sea-route from Europe to India was made by","Vasco-da-Gama"));
         contents.add(new ContentModel("Who raised the slogan No taxation without representation","American Colonies"));
         contents.add(new ContentModel("What was the name of the atom bomb dropped by USA on Hiroshima in Japan during the second world War","Little Boy"));
-        contents.add(new ContentModel("The first successful socialist revolution in history was","American Revolution"));
+        contents.add(new ContentModel("The first successful socialist revolution in history was","Russian Revolution"));
         contents.add(new ContentModel("Where was Napoleon sent in exile after the battle of waterloo ","St. Helen"));
         contents.add(new ContentModel("1917 is known for","The Russian Revolution"));
         contents.add(new ContentModel("When was the Magna Carta Signed by King John of England ","1215"));
