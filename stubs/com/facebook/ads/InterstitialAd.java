@@ -26,6 +26,9 @@ public class InterstitialAd implements Ad {
     public void show() {
     }
 
+    public void destroy() {
+    }
+
     /** What a load reports to. */
     public static class LoadConfig {
         private final InterstitialAdListener listener;

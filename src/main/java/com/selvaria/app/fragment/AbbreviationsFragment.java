@@ -45,6 +45,8 @@ public class AbbreviationsFragment extends Fragment {
      * through locals.
      */
     public Dialog dubleitem;
+    /** Made with each view, and destroyed with it. */
+    private InterstitialAd interstitialAd;
     public TextView titleText, positionText, quiestionText, answerText;
     public Button copyBtn, shareBtn;
 
@@ -304,6 +306,10 @@ public class AbbreviationsFragment extends Fragment {
             public void onItemCick(final int position) {
                 final DubleItemModel clickedItem = dubleitemList.get(position);
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (dubleitem != null) {
+                    dubleitem.dismiss();
+                }
                 // A new Dialog is built for every tap, and the views below are looked up again for
                 // it. The previous dialog's views are no longer referenced by the fields.
                 dubleitem= new Dialog(getActivity());
@@ -389,10 +395,10 @@ public class AbbreviationsFragment extends Fragment {
             Facebook Interstitial Ads
          */
         AudienceNetworkAds.initialize(getActivity());
-        // Must be final because onAdLoaded calls show() on it from inside the listener. A new
-        // instance is created on every onCreateView, and the placement id comes from a string
-        // resource.
-        final InterstitialAd interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
+        // Kept in a field: onAdLoaded calls show() on it from inside the listener, and
+        // onDestroyView destroys it. A new instance is created on every onCreateView, and the
+        // placement id comes from a string resource.
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
         // Every callback only logs, except onAdLoaded. A load error leaves the list fully usable
         // with no ad.
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -446,5 +452,15 @@ public class AbbreviationsFragment extends Fragment {
         // The view is returned before the ad finishes loading. The ad can therefore appear after
         // the list is already on screen.
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The dialog and the interstitial belong to this view: close and release them with it.
+        if (dubleitem != null) {
+            dubleitem.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroyView();
     }
 }

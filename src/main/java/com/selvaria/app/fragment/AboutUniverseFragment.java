@@ -39,6 +39,8 @@ public class AboutUniverseFragment extends Fragment {
     public TextView titleText;
     public TextView positionText;
     public Dialog shareCopy;
+    /** Made with each view, and destroyed with it. */
+    private InterstitialAd interstitialAd;
     public Button copyBtn;
     public Button shareBtn;
     private RecyclerView recyclerView;
@@ -194,6 +196,10 @@ public class AboutUniverseFragment extends Fragment {
             public void onItemClik(int position) {
                 ContentModel item= contentList.get(position);
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // A new Dialog is built on every tap. The dialog and view fields are overwritten,
                 // so they always refer to the most recently opened dialog.
                 shareCopy = new Dialog(getActivity());
@@ -272,7 +278,7 @@ public class AboutUniverseFragment extends Fragment {
         AudienceNetworkAds.initialize(getActivity());
 
         // The placement id is read from a string resource.
-        final InterstitialAd interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad)); //ad id from facebook
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad)); //ad id from facebook
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -326,5 +332,15 @@ public class AboutUniverseFragment extends Fragment {
 
         // The view is returned before the ad finishes loading, so the list is usable first.
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The dialog and the interstitial belong to this view: close and release them with it.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroyView();
     }
 }

@@ -248,6 +248,10 @@ public class AnimalBirdsFragment extends Fragment {
             @Override
             public void onItemClik(int position) {
                 contentList.get(position);
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // A new Dialog is built on every tap, and the dialog and view fields below are
                 // overwritten. The inner click handlers read these fields when clicked, so they
                 // act on whichever dialog was built last.
@@ -327,5 +331,14 @@ public class AnimalBirdsFragment extends Fragment {
 
         return view;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        super.onDestroyView();
     }
 }

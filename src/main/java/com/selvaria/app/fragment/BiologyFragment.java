@@ -143,6 +143,10 @@ public class BiologyFragment extends Fragment {
                 arrayList.get(position);
 
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // A new dialog and new view references are built on every tap. Each set of button
                 // listeners captures its own position, so a dialog always acts on the item that
                 // opened it.
@@ -224,5 +228,14 @@ public class BiologyFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        super.onDestroyView();
     }
 }

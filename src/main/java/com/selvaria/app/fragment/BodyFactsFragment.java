@@ -179,6 +179,10 @@ public class BodyFactsFragment extends Fragment {
             @Override
             public void onItemClick(int position) {
                 items.get(position);
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // A new Dialog is built on every tap, and the public fields below are overwritten
                 // each time. After several taps they refer only to the most recent dialog's views.
                 shareCopy = new Dialog(getActivity());
@@ -264,5 +268,14 @@ public class BodyFactsFragment extends Fragment {
         // The list and its click handling are wired before the view is returned, so they are in
         // place when the fragment first appears.
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        super.onDestroyView();
     }
 }

@@ -44,6 +44,8 @@ public class BookAuthorsFragment extends Fragment {
      * opened dialog and its views.
      */
     public Dialog dubleitem;
+    /** Made with each view, and destroyed with it. */
+    private InterstitialAd interstitialAd;
     public Button copyBtn,shareBtn;
     public TextView titleText, positionText,quiestionText,answerText;
 
@@ -325,6 +327,10 @@ public class BookAuthorsFragment extends Fragment {
                 // captured here.
                 DubleItemModel dubleItemModel = mycreateList.get(position);
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (dubleitem != null) {
+                    dubleitem.dismiss();
+                }
                 // A new dialog is built on every tap. The button handlers below dismiss whatever
                 // dialog the field holds when they run.
                 dubleitem = new Dialog(getActivity());
@@ -394,9 +400,9 @@ public class BookAuthorsFragment extends Fragment {
         AudienceNetworkAds.initialize(getActivity());
 
 
-        // The placement id comes from the string resource. Declaring this final lets onAdLoaded
-        // reach it to call show().
-        final InterstitialAd interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
+        // The placement id comes from the string resource. The field lets onAdLoaded reach it to
+        // call show(), and onDestroyView destroy it.
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -447,4 +453,13 @@ public class BookAuthorsFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The dialog and the interstitial belong to this view: close and release them with it.
+        if (dubleitem != null) {
+            dubleitem.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
 }

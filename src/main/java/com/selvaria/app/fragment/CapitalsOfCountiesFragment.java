@@ -280,6 +280,10 @@ public class CapitalsOfCountiesFragment extends Fragment {
                 final DubleItemModel clickedItem = dubleItemList.get(position);
 
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (dubleitem != null) {
+                    dubleitem.dismiss();
+                }
                 // A fresh Dialog is built for each click, so no state carries over from a previous
                 // item's dialog.
                 dubleitem = new Dialog(getActivity());
@@ -372,4 +376,12 @@ public class CapitalsOfCountiesFragment extends Fragment {
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (dubleitem != null) {
+            dubleitem.dismiss();
+        }
+        super.onDestroyView();
+    }
 }

@@ -357,6 +357,10 @@ public class ComputerScienceFragment extends Fragment {
                 // this method returns.
                 final ItemQuestionModel clickItem = exampleList.get(position);
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // Every tap builds a new dialog and reassigns the shared fields below, so those
                 // fields always point at the views of the most recently opened dialog.
                 shareCopy = new Dialog(getActivity());
@@ -439,5 +443,14 @@ public class ComputerScienceFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        super.onDestroyView();
     }
 }

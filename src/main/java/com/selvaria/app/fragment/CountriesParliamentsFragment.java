@@ -39,6 +39,8 @@ public class CountriesParliamentsFragment extends Fragment {
     private RecyclerView.LayoutManager mLayoutManager;
     private DubleItemAdapter mAdapter;
     public Dialog dubleitem;
+    /** Made with each view, and destroyed with it. */
+    private InterstitialAd interstitialAd;
     public  Button copyBtn,shareBtn;
     public TextView titleText,positionText,quiestionText,answerText;
     /**
@@ -164,6 +166,10 @@ public class CountriesParliamentsFragment extends Fragment {
                 DubleItemModel dubleModel = list.get(position);
 
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (dubleitem != null) {
+                    dubleitem.dismiss();
+                }
                 dubleitem=new Dialog(getActivity());
                 dubleitem.setContentView(R.layout.content_dailog);
                 // getActivity() must be non-null here. This relies on a tap only arriving while
@@ -230,9 +236,9 @@ public class CountriesParliamentsFragment extends Fragment {
         // The Audience Network SDK is initialized before the InterstitialAd is constructed and
         // loaded below.
         AudienceNetworkAds.initialize(getActivity());
-        // Declared final so the anonymous listener can call show() on this same instance once
-        // loading finishes.
-        final InterstitialAd interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
+        // Kept in a field so the anonymous listener can call show() on this same instance once
+        // loading finishes, and onDestroyView can destroy it.
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -281,5 +287,15 @@ public class CountriesParliamentsFragment extends Fragment {
 
 
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The dialog and the interstitial belong to this view: close and release them with it.
+        if (dubleitem != null) {
+            dubleitem.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroyView();
     }
 }

@@ -351,6 +351,10 @@ public class CurrenciesofWorldFragment extends Fragment {
 
                 // simple dialog
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (threeItem != null) {
+                    threeItem.dismiss();
+                }
                 threeItem = new Dialog(getActivity());
                 // The content view must be set before the findViewById calls below.
                 // Dialog.findViewById searches only the installed content, and would otherwise
@@ -460,5 +464,14 @@ public class CurrenciesofWorldFragment extends Fragment {
         // The inflated view is returned unattached, and the fragment manager adds it to the
         // container.
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (threeItem != null) {
+            threeItem.dismiss();
+        }
+        super.onDestroyView();
     }
 }

@@ -52,6 +52,8 @@ public class FamousInventorsFragment extends Fragment {
      * opened dialog.
      */
     public Dialog shareCopy;
+    /** Made with each view, and destroyed with it. */
+    private InterstitialAd interstitialAd;
     public Button copyBtn,shareBtn;
     public TextView titleText,positionText,quiestionText,answerText;
 
@@ -135,6 +137,10 @@ public class FamousInventorsFragment extends Fragment {
                 // always matches the row tapped as long as the list is not changed without telling
                 // the adapter.
                 ContentModel contentModel = contentList.get(position);
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // A new dialog is built on every tap and the field is reassigned, so the share and
                 // copy handlers below dismiss whichever dialog the field holds when they are
                 // clicked.
@@ -218,7 +224,7 @@ public class FamousInventorsFragment extends Fragment {
         // loaded.
         AudienceNetworkAds.initialize(getActivity());
         // The placement ID is read from a string resource, so changing it needs no code change.
-        final InterstitialAd interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -281,5 +287,15 @@ public class FamousInventorsFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The dialog and the interstitial belong to this view: close and release them with it.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroyView();
     }
 }

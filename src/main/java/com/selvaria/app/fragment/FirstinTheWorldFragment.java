@@ -130,6 +130,10 @@ public class FirstinTheWorldFragment extends Fragment {
             public void onItemClik(final int position) {
                 arrayList.get(position);
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // A new dialog is built on every tap, and the shareCopy field is simply repointed
                 // to it.
                 shareCopy = new Dialog(getActivity());
@@ -211,4 +215,12 @@ public class FirstinTheWorldFragment extends Fragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        super.onDestroyView();
+    }
 }

@@ -128,6 +128,10 @@ public class HighestMilitaryAwardsFragment extends Fragment {
             public void onItemCick(final int position) {
                 arrayList.get(position);
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (dubleitem != null) {
+                    dubleitem.dismiss();
+                }
                 // A new dialog is created on every tap, and the dubleitem field is repointed to
                 // it.
                 dubleitem = new Dialog(getActivity());
@@ -211,4 +215,12 @@ public class HighestMilitaryAwardsFragment extends Fragment {
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (dubleitem != null) {
+            dubleitem.dismiss();
+        }
+        super.onDestroyView();
+    }
 }

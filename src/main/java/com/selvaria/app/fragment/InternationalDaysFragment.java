@@ -46,6 +46,8 @@ public class InternationalDaysFragment extends Fragment {
      * recently opened dialog. The copy handler reads positionText from here when it is clicked.
      */
     public Dialog shareCopy;
+    /** Made with each view, and destroyed with it. */
+    private InterstitialAd interstitialAd;
     public Button copyBtn, shareBtn;
     public TextView titleText, positionText, quiestionText, answerText;
 
@@ -260,6 +262,10 @@ public class InternationalDaysFragment extends Fragment {
                 // lookup.
                 ContentModel contentModel=arrayList.get(position);
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // A new dialog is built on every tap. Nothing is reused from the previous one.
                 shareCopy =  new Dialog(getActivity());//object create
                 shareCopy.setContentView(R.layout.content_dailog);//setup the content view layout
@@ -346,9 +352,9 @@ public class InternationalDaysFragment extends Fragment {
 
 /** facebook audience network interstitial ad code start **/
         AudienceNetworkAds.initialize(getActivity()); //Make sure to initialize the audience network ads.
-        // The placement id comes from the intertitialad string resource. It is captured as final
-        // so the listener below can call show() on it.
-        final InterstitialAd interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
+        // The placement id comes from the intertitialad string resource. It is kept in a field
+        // so the listener below can call show() on it, and onDestroyView destroy it.
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
 
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -402,4 +408,14 @@ public class InternationalDaysFragment extends Fragment {
         return view;
     }
 //end oncreate method
+
+    @Override
+    public void onDestroyView() {
+        // The dialog and the interstitial belong to this view: close and release them with it.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
 }

@@ -95,6 +95,10 @@ public class NationalEmblemsFragment extends Fragment {
             @Override
             public void onItemCick(final int position) {
                 dubleItemModels.get(position);
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (dubleitem != null) {
+                    dubleitem.dismiss();
+                }
                 // A fresh dialog is built on each tap with the activity as context. The fragment
                 // must still be attached, or getActivity() is null.
                 dubleitem= new Dialog(getActivity());
@@ -170,5 +174,14 @@ public class NationalEmblemsFragment extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (dubleitem != null) {
+            dubleitem.dismiss();
+        }
+        super.onDestroyView();
     }
 }

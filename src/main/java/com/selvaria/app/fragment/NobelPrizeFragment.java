@@ -64,6 +64,10 @@ public class NobelPrizeFragment extends Fragment{
         mAdapter.setOnItemCLickListener(new DubleItemAdapter.OnItemClickListener() {
             @Override
             public void onItemCick(final int position) {
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (dubleitem != null) {
+                    dubleitem.dismiss();
+                }
                 // A new dialog is built on every tap.
                 dubleitem= new Dialog(getActivity());
                 dubleitem.setContentView(R.layout.content_dailog);
@@ -121,4 +125,12 @@ public class NobelPrizeFragment extends Fragment{
         return  view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (dubleitem != null) {
+            dubleitem.dismiss();
+        }
+        super.onDestroyView();
+    }
 }

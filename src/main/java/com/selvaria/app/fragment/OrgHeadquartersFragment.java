@@ -42,6 +42,8 @@ public class OrgHeadquartersFragment extends Fragment{
      */
     private static final String TAG = "FBAudienceNetwork";
     public Dialog dubleitem;
+    /** Made with each view, and destroyed with it. */
+    private InterstitialAd interstitialAd;
     public TextView positionText,quiestionText,answerText,titleText;
     public Button copyBtn,shareBtn;
     private RecyclerView mRecyclerView;
@@ -121,6 +123,10 @@ public class OrgHeadquartersFragment extends Fragment{
             @Override
             public void onItemCick(final int position) {
                 dubleItemModels.get(position);
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (dubleitem != null) {
+                    dubleitem.dismiss();
+                }
                 // A new dialog is built per tap using the activity as context, which requires the
                 // fragment to be attached.
                 dubleitem= new Dialog(getActivity());
@@ -196,9 +202,9 @@ public class OrgHeadquartersFragment extends Fragment{
         AudienceNetworkAds.initialize(getActivity());
 
 
-        // The ad is final so the listener can call show() on it. Its placement id comes from a
-        // string resource.
-        final InterstitialAd interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
+        // The ad is kept in a field so the listener can call show() on it and onDestroyView can
+        // destroy it. Its placement id comes from a string resource.
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
         // The listener must exist before the load call, because it is passed in through the load
         // config.
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -253,4 +259,13 @@ public class OrgHeadquartersFragment extends Fragment{
         return  view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The dialog and the interstitial belong to this view: close and release them with it.
+        if (dubleitem != null) {
+            dubleitem.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
 }

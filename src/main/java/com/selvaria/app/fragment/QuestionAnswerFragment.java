@@ -60,6 +60,10 @@ public abstract class QuestionAnswerFragment extends Fragment {
             @Override
             public void onItemClik(final int position) {
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 shareCopy = new Dialog(getActivity());
                 shareCopy.setContentView(R.layout.content_dailog);
                 shareCopy.getWindow().setBackgroundDrawable(getActivity().getDrawable(R.drawable.exit_dialog_bg));
@@ -117,5 +121,14 @@ public abstract class QuestionAnswerFragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        super.onDestroyView();
     }
 }

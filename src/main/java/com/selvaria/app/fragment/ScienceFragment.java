@@ -42,6 +42,8 @@ public class ScienceFragment extends Fragment {
      * pressed, so they dismiss the most recently created dialog.
      */
     public Dialog shareCopy;
+    /** Made with each view, and destroyed with it. */
+    private InterstitialAd interstitialAd;
 
     /**
      * These point into the most recent dialog and are reassigned on every click. They stay null
@@ -165,6 +167,10 @@ public class ScienceFragment extends Fragment {
 
                 ContentModel single = data.get(position);
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 shareCopy = new Dialog(getActivity());
                 shareCopy.setContentView(R.layout.content_dailog);
                 // The background and size are applied to the dialog's window after its content is
@@ -252,7 +258,7 @@ public class ScienceFragment extends Fragment {
         AudienceNetworkAds.initialize(getActivity());
         // The placement ID comes from a string resource. A new ad object is built on every view
         // creation.
-        final com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(getActivity(), getString(R.string.intertitialad));
+        interstitialAd = new com.facebook.ads.InterstitialAd(getActivity(), getString(R.string.intertitialad));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -306,4 +312,13 @@ public class ScienceFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The dialog and the interstitial belong to this view: close and release them with it.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
 }

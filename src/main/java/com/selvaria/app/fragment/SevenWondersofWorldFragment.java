@@ -41,6 +41,8 @@ public class SevenWondersofWorldFragment extends Fragment {
     }
 
     private WondersSlideAdapter wondersSlideAdapter;
+    /** Made with each view, and destroyed with it. */
+    private InterstitialAd interstitialAd;
 
 
     /**
@@ -75,7 +77,7 @@ public class SevenWondersofWorldFragment extends Fragment {
 
         AudienceNetworkAds.initialize(getActivity());
         // The placement ID comes from the same string resource the science list uses.
-        final com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(getActivity(), getString(R.string.intertitialad));
+        interstitialAd = new com.facebook.ads.InterstitialAd(getActivity(), getString(R.string.intertitialad));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -128,4 +130,10 @@ public class SevenWondersofWorldFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The interstitial belongs to this view: release it with the view.
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
 }

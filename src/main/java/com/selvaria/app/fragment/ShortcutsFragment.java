@@ -64,6 +64,10 @@ public abstract class ShortcutsFragment extends Fragment {
             @Override
             public void onItemClick(final int position) {
                 final ItemQuestionModel clickItem = exampleList.get(position);
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 shareCopy = new Dialog(getActivity());
                 shareCopy.setContentView(R.layout.one_question_dailog);
                 shareCopy.getWindow().setBackgroundDrawable(getActivity().getDrawable(R.drawable.exit_dialog_bg));
@@ -114,5 +118,14 @@ public abstract class ShortcutsFragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        super.onDestroyView();
     }
 }

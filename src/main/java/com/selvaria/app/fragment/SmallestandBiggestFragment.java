@@ -167,6 +167,10 @@ public class SmallestandBiggestFragment extends Fragment {
             @Override
             public void onItemClik(final int position) {
                 list.get(position);
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // getActivity() is used for the dialog context, the background drawable and the
                 // clipboard. It is null once the fragment is detached, so a tap must arrive while
                 // the fragment is attached.
@@ -249,5 +253,14 @@ public class SmallestandBiggestFragment extends Fragment {
 
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        super.onDestroyView();
     }
 }

@@ -107,6 +107,10 @@ public class SportsFragment extends Fragment {
                 // Final so both button listeners below can capture the clicked item.
                 final ContentModel model=arrayList.get(position);
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // A new dialog is built on every click rather than reused.
                 shareCopy = new Dialog(getActivity());
 
@@ -200,5 +204,14 @@ public class SportsFragment extends Fragment {
 
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        super.onDestroyView();
     }
 }

@@ -39,6 +39,8 @@ public class WorldHistoryFragment extends Fragment {
     private RecyclerView recyclerView;
     private ContentAdapter adapter;
     public Dialog shareCopy;
+    /** Made with each view, and destroyed with it. */
+    private InterstitialAd interstitialAd;
     public Button shareBtn, copyBtn;
     public TextView titleText, positionText, quiestionText, answerText;
 
@@ -216,6 +218,10 @@ public class WorldHistoryFragment extends Fragment {
             public void onItemClik(final int position) {
                 ContentModel content_model = contentModels.get(position);
 
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // A new dialog is built on every click and stored in the fields below. The button
                 // listeners read shareCopy and positionText from those fields when clicked, so
                 // they always act on the most recently built dialog.
@@ -308,7 +314,7 @@ public class WorldHistoryFragment extends Fragment {
         AudienceNetworkAds.initialize(getActivity());
         // The placement ID is read from a string resource, so it can change without touching this
         // code.
-        final InterstitialAd interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
+        interstitialAd = new InterstitialAd(getActivity(), getString(R.string.intertitialad));
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -337,8 +343,8 @@ public class WorldHistoryFragment extends Fragment {
                 Log.d("FBAudienceNetwork", "Interstitial ad is loaded and ready to be displayed!");
                 // Showing from onAdLoaded makes the interstitial appear as soon as loading
                 // finishes. Because loading starts in onCreateView, every time this fragment's
-                // view is created a new ad is requested and shown. The ad object is final so this
-                // listener can reach it.
+                // view is created a new ad is requested and shown. The ad object is kept in a field so
+                // this listener can reach it.
                 interstitialAd.show();
             }
 
@@ -365,5 +371,15 @@ public class WorldHistoryFragment extends Fragment {
 
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The dialog and the interstitial belong to this view: close and release them with it.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroyView();
     }
 }

@@ -107,6 +107,10 @@ public class WorldWarsHistoryFragment extends Fragment {
             @Override
             public void onItemClik(int position) {
                 ContentModel str = contents.get(position);
+                // Only one dialog is open at a time: the buttons below act through these fields.
+                if (shareCopy != null) {
+                    shareCopy.dismiss();
+                }
                 // A new dialog is built on each tap rather than reused. Its views are looked up
                 // again each time.
                 shareCopy = new Dialog(getActivity());
@@ -178,5 +182,14 @@ public class WorldWarsHistoryFragment extends Fragment {
             }
         });
             return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // An open dialog belongs to this view: close it with the view, so its window does not leak.
+        if (shareCopy != null) {
+            shareCopy.dismiss();
+        }
+        super.onDestroyView();
     }
 }
