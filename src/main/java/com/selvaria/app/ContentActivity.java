@@ -72,11 +72,11 @@ public class ContentActivity extends AppCompatActivity {
 
         // After setSupportActionBar, getSupportActionBar refers to this toolbar, so the title and
         // up settings that follow go to it.
-        final Toolbar toolbar=(Toolbar)findViewById( R.id.myToolbar );
+        final Toolbar toolbar= findViewById( R.id.myToolbar );
          setSupportActionBar( toolbar );
          // The sender must put a ListItem under exactly this key. If the extra is absent it comes
          // back null and the calls below throw NullPointerException.
-         ListItem listItem=(ListItem)getIntent().getParcelableExtra("ConditionalUserProperty");
+         ListItem listItem= getIntent().getParcelableExtra("ConditionalUserProperty");
         listItem.getmImageResource();
         // The title set here is read back from the toolbar to choose the fragment, so the item
         // text must equal one of the labels below, ignoring case.
@@ -238,7 +238,7 @@ public class ContentActivity extends AppCompatActivity {
         // The placement id comes from the bannerad string resource, and the banner is 50 dp tall.
         adView = new AdView(this, getString( R.string.bannerad), AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with this id, or the cast or addView fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Loading is asynchronous and no ad listener is attached.
         adView.loadAd();

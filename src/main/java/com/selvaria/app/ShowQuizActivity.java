@@ -46,7 +46,7 @@ public class ShowQuizActivity extends AppCompatActivity {
     /**
      * Set only by bannarInterestialads, so it stays null if onCreate stops before that call.
      */
-    private com.facebook.ads.AdView mAdView;
+    private AdView mAdView;
     /**
      * Order matters: the toolbar becomes the action bar before the title is set, because the
      * fragment choice reads the title back from the toolbar.
@@ -218,9 +218,9 @@ public class ShowQuizActivity extends AppCompatActivity {
         // The Audience Network SDK is initialized before the first AdView is built.
         AudienceNetworkAds.initialize(this);
 
-        mAdView = new com.facebook.ads.AdView(ShowQuizActivity.this, getString(R.string.bannerad), AdSize.BANNER_HEIGHT_50);
+        mAdView = new AdView(ShowQuizActivity.this, getString(R.string.bannerad), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in activity_show_quiz, or the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(mAdView);
         mAdView.loadAd();
     }

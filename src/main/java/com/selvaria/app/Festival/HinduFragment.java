@@ -30,7 +30,7 @@ public class HinduFragment extends Fragment {
         View rootView= inflater.inflate(R.layout.fragment_hindu, container, false);
 
         // fragment_hindu must contain a WebView with id webviewid.
-        webView= (WebView) rootView.findViewById(R.id.webviewid);
+        webView= rootView.findViewById(R.id.webviewid);
         webView.loadUrl("file:///android_asset/hindu.html");
         return rootView;
     }

@@ -30,7 +30,7 @@ public class MuslimFragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_muslim, container, false);
         // fragment_muslim must contain a WebView with id webviewid.
-        webView = (WebView)rootView. findViewById(R.id.webviewid);
+        webView = rootView. findViewById(R.id.webviewid);
         webView.loadUrl("file:///android_asset/muslim.html");
 
         return rootView;

@@ -29,7 +29,7 @@ public class Natural1Fragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView= inflater.inflate(R.layout.fragment_natural1, container, false);
 
-        webView= (WebView) rootView.findViewById(R.id.webviewid);
+        webView= rootView.findViewById(R.id.webviewid);
         webView.loadUrl("file:///android_asset/nature1.html");
 
         return rootView;

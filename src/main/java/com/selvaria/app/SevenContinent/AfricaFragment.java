@@ -29,7 +29,7 @@ public class AfricaFragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView= inflater.inflate(R.layout.fragment_africa, container, false);
 
-        webView= (WebView) rootView.findViewById(R.id.webviewid);
+        webView= rootView.findViewById(R.id.webviewid);
         webView.loadUrl("file:///android_asset/africa.html");
 
         return rootView;

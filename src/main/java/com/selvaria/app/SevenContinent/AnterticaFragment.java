@@ -29,7 +29,7 @@ public class AnterticaFragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView= inflater.inflate(R.layout.fragment_antertica, container, false);
 
-        webView= (WebView) rootView.findViewById(R.id.webviewid);
+        webView= rootView.findViewById(R.id.webviewid);
         webView.loadUrl("file:///android_asset/antarctica.html");
 
         return rootView;

@@ -29,7 +29,7 @@ public class AsiaFragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView= inflater.inflate(R.layout.fragment_asia, container, false);
 
-        webView= (WebView) rootView.findViewById(R.id.webviewid);
+        webView= rootView.findViewById(R.id.webviewid);
         webView.loadUrl("file:///android_asset/asia.html");
 
         return rootView;

@@ -29,7 +29,7 @@ public class NorthAmericaFragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView= inflater.inflate(R.layout.fragment_north_america, container, false);
 
-        webView= (WebView) rootView.findViewById(R.id.webviewid);
+        webView= rootView.findViewById(R.id.webviewid);
         webView.loadUrl("file:///android_asset/north_america.html");
 
         return rootView;

@@ -325,7 +325,7 @@ public class CurrenciesofWorldFragment extends Fragment {
 
         // Looked up in the inflated view rather than the activity, since the view is not attached
         // yet.
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        mRecyclerView = view.findViewById(R.id.recyclerView);
         // Fixed size suits this list, which is built once per view and never added to or removed
         // from afterwards. If rows are ever added at runtime, revisit this together with the
         // adapter notifications.
@@ -372,13 +372,13 @@ public class CurrenciesofWorldFragment extends Fragment {
 
                 // These lookups search only the dialog's content view, so the IDs must exist in
                 // content3_dailog or the casts yield null.
-                copyBtn = (Button) threeItem.findViewById(R.id.copyBtn);
-                shareBtn = (Button) threeItem.findViewById(R.id.shareBtn);
-                titleText = (TextView) threeItem.findViewById(R.id.categoryTitle);
-                positionText = (TextView) threeItem.findViewById(R.id.position_text);
-                cuntryText = (TextView) threeItem.findViewById(R.id.question_text);
-                currencyText = (TextView) threeItem.findViewById(R.id.ans_text);
-                iSOText = (TextView) threeItem.findViewById(R.id.extra_text);
+                copyBtn = threeItem.findViewById(R.id.copyBtn);
+                shareBtn = threeItem.findViewById(R.id.shareBtn);
+                titleText = threeItem.findViewById(R.id.categoryTitle);
+                positionText = threeItem.findViewById(R.id.position_text);
+                cuntryText = threeItem.findViewById(R.id.question_text);
+                currencyText = threeItem.findViewById(R.id.ans_text);
+                iSOText = threeItem.findViewById(R.id.extra_text);
 
                 titleText.setText("Currencies of world");
                 // The adapter reports a zero-based index, but the dialog shows a one-based number.

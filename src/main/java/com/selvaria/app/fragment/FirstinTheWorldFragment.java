@@ -61,8 +61,8 @@ public class FirstinTheWorldFragment extends Fragment {
         View root  = inflater.inflate(R.layout.fragment_firstin_the_world, container, false);
 
         recyclerView = root.findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        ((LinearLayoutManager) layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // Final so the click and button callbacks can capture it. The adapter receives this same
         // list, so the position given to the listener indexes straight into it; reordering or
@@ -146,12 +146,12 @@ public class FirstinTheWorldFragment extends Fragment {
                 shareCopy.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT,WindowManager.LayoutParams.WRAP_CONTENT);
                 shareCopy.setCancelable(true);
 
-                copyBtn = (Button) shareCopy.findViewById(R.id.copyBtn);
-                shareBtn = (Button) shareCopy.findViewById(R.id.shareBtn);
-                titleText = (TextView) shareCopy.findViewById(R.id.categoryTitle);
-                positionText = (TextView) shareCopy.findViewById(R.id.position_text);
-                quiestionText = (TextView) shareCopy.findViewById(R.id.question_text);
-                answerText = (TextView) shareCopy.findViewById(R.id.ans_text);
+                copyBtn = shareCopy.findViewById(R.id.copyBtn);
+                shareBtn = shareCopy.findViewById(R.id.shareBtn);
+                titleText = shareCopy.findViewById(R.id.categoryTitle);
+                positionText = shareCopy.findViewById(R.id.position_text);
+                quiestionText = shareCopy.findViewById(R.id.question_text);
+                answerText = shareCopy.findViewById(R.id.ans_text);
 
                 titleText.setText("First in the world");
                 // Adapter positions start at zero, so the first row shows as "No: 1".

@@ -70,12 +70,12 @@ public abstract class QuestionAnswerFragment extends Fragment {
                 shareCopy.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 shareCopy.setCancelable(true);
 
-                copyBtn = (Button) shareCopy.findViewById(R.id.copyBtn);
-                shareBtn = (Button) shareCopy.findViewById(R.id.shareBtn);
-                titleText = (TextView) shareCopy.findViewById(R.id.categoryTitle);
-                positionText = (TextView) shareCopy.findViewById(R.id.position_text);
-                quiestionText = (TextView) shareCopy.findViewById(R.id.question_text);
-                answerText = (TextView) shareCopy.findViewById(R.id.ans_text);
+                copyBtn = shareCopy.findViewById(R.id.copyBtn);
+                shareBtn = shareCopy.findViewById(R.id.shareBtn);
+                titleText = shareCopy.findViewById(R.id.categoryTitle);
+                positionText = shareCopy.findViewById(R.id.position_text);
+                quiestionText = shareCopy.findViewById(R.id.question_text);
+                answerText = shareCopy.findViewById(R.id.ans_text);
 
                 titleText.setText(getTopicTitle());
                 positionText.setText("No: " + (position + 1));

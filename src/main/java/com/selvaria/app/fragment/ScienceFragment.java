@@ -182,12 +182,12 @@ public class ScienceFragment extends Fragment {
 
                 // These IDs are looked up in the dialog's content, not the fragment's view, so
                 // they must exist in content_dailog.
-                copyBtn = (Button)shareCopy.findViewById(R.id.copyBtn);
-                shareBtn = (Button) shareCopy.findViewById(R.id.shareBtn);
-                titleText =(TextView) shareCopy.findViewById(R.id.categoryTitle);
-                positionText = (TextView) shareCopy.findViewById(R.id.position_text);
-                quiestionText = (TextView)shareCopy.findViewById(R.id.question_text);
-                answerText = (TextView)shareCopy.findViewById(R.id.ans_text);
+                copyBtn = shareCopy.findViewById(R.id.copyBtn);
+                shareBtn = shareCopy.findViewById(R.id.shareBtn);
+                titleText = shareCopy.findViewById(R.id.categoryTitle);
+                positionText = shareCopy.findViewById(R.id.position_text);
+                quiestionText = shareCopy.findViewById(R.id.question_text);
+                answerText = shareCopy.findViewById(R.id.ans_text);
 
                 titleText.setText("Science");
                 // The shown number is 1-based: position 0 reads "No: 1".

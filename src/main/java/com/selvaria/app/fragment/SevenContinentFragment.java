@@ -55,7 +55,7 @@ public class SevenContinentFragment extends Fragment {
         fragments.add(new SouthAmericaFragment());
         fragments.add(new AnterticaFragment());
 
-        pager=(ViewPager)view.findViewById(R.id.pager);
+        pager= view.findViewById(R.id.pager);
 
         // The child fragment manager ties the pages to this fragment's lifecycle, not the
         // activity's. The same adapter class backs the wonders pager.

@@ -67,7 +67,7 @@ public class SevenWondersofWorldFragment extends Fragment {
         fragments.add(new SevenWonders7Fragment());
 
         
-        pager=(ViewPager)view.findViewById(R.id.pager);
+        pager= view.findViewById(R.id.pager);
 
         // The child fragment manager keeps the pages scoped to this fragment.
         wondersSlideAdapter = new WondersSlideAdapter(getChildFragmentManager(),fragments);
