@@ -3,6 +3,7 @@ package com.selvaria.app.fragment;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -439,9 +440,8 @@ public class CurrenciesofWorldFragment extends Fragment {
                         String currencyname = "Currency: " + threeItemData.get(position).getCurrency();
                         String isoname = "ISO: " + threeItemData.get(position).getISO();
 
-                        // CLIPBOARD_SERVICE is a static Context constant reached through the
-                        // instance. The cast matches the android.content ClipboardManager import.
-                        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+                        // The cast matches the android.content ClipboardManager import.
+                        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         // "Text" is only the clip's label. The copied content is the four joined
                         // lines.
                         ClipData clip = ClipData.newPlainText("Text", nextOrPreviousText + "\n" + cuntryname + "\n" + currencyname + "\n" + isoname);

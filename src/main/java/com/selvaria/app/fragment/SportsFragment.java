@@ -3,6 +3,7 @@ package com.selvaria.app.fragment;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -180,7 +181,7 @@ public class SportsFragment extends Fragment {
                         String question=model.getQuestion();
                         String answer=model.getAnswer();
 
-                        ClipboardManager clipboardManager=(ClipboardManager)getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+                        ClipboardManager clipboardManager=(ClipboardManager)getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         // The copied text has three lines: number, question and answer.
                         ClipData clipData=ClipData.newPlainText("Text",number+"\n"+"Question: "+question+"\n"+"Ans: "+answer);
                         clipboardManager.setPrimaryClip(clipData);

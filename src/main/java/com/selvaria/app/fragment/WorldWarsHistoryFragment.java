@@ -3,6 +3,7 @@ package com.selvaria.app.fragment;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -165,9 +166,7 @@ public class WorldWarsHistoryFragment extends Fragment {
                         String position1 = positionText.getText().toString();
                         String question = contents.get(position).getQuestion();
                         String ans = contents.get(position).getAnswer();
-                        // CLIPBOARD_SERVICE is a static constant of Context, reached here through
-                        // the activity instance.
-                        ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+                        ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         // "Text" is only the clip's label. The content is three lines: number,
                         // question, answer.
                         ClipData clipData = ClipData.newPlainText("Text", position1 + "\n" + "Question: " + question + "\n" + "Ans: " + ans);
