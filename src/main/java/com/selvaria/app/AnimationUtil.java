@@ -11,9 +11,9 @@ public class AnimationUtil {
         AnimatorSet animatorSet = new AnimatorSet();
         // Slides the row in horizontally from 100 px right (goesDown) or left, back to 0 over 600
         // ms.
-        ObjectAnimator animatorTranslateY = ObjectAnimator.ofFloat(holder.itemView, "translationX", goesDown == true ? 100 : -100, 0);
-        animatorTranslateY.setDuration(600);
-        animatorSet.playTogether(animatorTranslateY);
+        ObjectAnimator animatorTranslateX = ObjectAnimator.ofFloat(holder.itemView, "translationX", goesDown == true ? 100 : -100, 0);
+        animatorTranslateX.setDuration(600);
+        animatorSet.playTogether(animatorTranslateX);
         animatorSet.start();
     }
 }

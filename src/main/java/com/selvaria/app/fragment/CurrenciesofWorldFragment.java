@@ -406,7 +406,7 @@ public class CurrenciesofWorldFragment extends Fragment {
                         // Reuses the dialog's own "No .N" text as the first line, so the shared
                         // number always matches what the user saw. The remaining lines use "Label:
                         // value" with no tab, unlike the dialog's " : " and "\t" forms.
-                        String pasteText = positionText.getText().toString() + "\n"
+                        String shareText = positionText.getText().toString() + "\n"
                                 + "Country: " + threeItemData.get(position).getCountry() + "\n"
                                 + "Currency: " + threeItemData.get(position).getCurrency() + "\n"
                                 + "ISO: " + threeItemData.get(position).getISO();
@@ -418,7 +418,7 @@ public class CurrenciesofWorldFragment extends Fragment {
                         // Only apps that support a subject, such as mail clients, show this line.
                         // Others use EXTRA_TEXT alone.
                         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I Challenge you to play quiz with me");
-                        shareIntent.putExtra(Intent.EXTRA_TEXT, pasteText + "\n\nIf you want to get more quiz or GK question please download it from play store.\n\ncheck out the App at:\nhttps://play.google.com/store/apps/details?id=com.example.triviaapp");
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText + "\n\nIf you want to get more quiz or GK question please download it from play store.\n\ncheck out the App at:\nhttps://play.google.com/store/apps/details?id=com.example.triviaapp");
 
                         // The chooser is shown on every share, even if the user once picked a
                         // default app for this kind of content.
@@ -435,7 +435,7 @@ public class CurrenciesofWorldFragment extends Fragment {
 
                         // Builds the same four lines as the share text but without the footer, so
                         // the clipboard holds only the entry itself.
-                        String nextOrPreviousText = positionText.getText().toString();
+                        String number = positionText.getText().toString();
                         String cuntryname = "Country: " + threeItemData.get(position).getCountry();
                         String currencyname = "Currency: " + threeItemData.get(position).getCurrency();
                         String isoname = "ISO: " + threeItemData.get(position).getISO();
@@ -444,7 +444,7 @@ public class CurrenciesofWorldFragment extends Fragment {
                         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         // "Text" is only the clip's label. The copied content is the four joined
                         // lines.
-                        ClipData clip = ClipData.newPlainText("Text", nextOrPreviousText + "\n" + cuntryname + "\n" + currencyname + "\n" + isoname);
+                        ClipData clip = ClipData.newPlainText("Text", number + "\n" + cuntryname + "\n" + currencyname + "\n" + isoname);
                         clipboard.setPrimaryClip(clip);
                         // The toast is the only confirmation the user gets, since the dialog
                         // closes on the next line.

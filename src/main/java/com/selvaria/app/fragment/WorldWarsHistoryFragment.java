@@ -107,7 +107,7 @@ public class WorldWarsHistoryFragment extends Fragment {
         adapter.setOnItemClickListener(new ContentAdapter.OnItemClikListener() {
             @Override
             public void onItemClik(int position) {
-                ContentModel str = contents.get(position);
+                ContentModel content = contents.get(position);
                 // Only one dialog is open at a time: the buttons below act through these fields.
                 if (shareCopy != null) {
                     shareCopy.dismiss();
@@ -134,8 +134,8 @@ public class WorldWarsHistoryFragment extends Fragment {
                 // Positions are zero-based and the label is one-based, so position 0 shows "No:
                 // 1".
                 positionText.setText("No: " + (position + 1));
-                quiestionText.setText("Q: " + str.getQuestion());
-                answerText.setText("Ans: " + str.getAnswer());
+                quiestionText.setText("Q: " + content.getQuestion());
+                answerText.setText("Ans: " + content.getAnswer());
 
                 shareBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -163,13 +163,13 @@ public class WorldWarsHistoryFragment extends Fragment {
                     public void onClick(View v) {
                         // This reuses the label already shown in the dialog, so the copied text
                         // starts with, for example, "No: 3" for position 2.
-                        String position1 = positionText.getText().toString();
+                        String number = positionText.getText().toString();
                         String question = contents.get(position).getQuestion();
                         String ans = contents.get(position).getAnswer();
                         ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         // "Text" is only the clip's label. The content is three lines: number,
                         // question, answer.
-                        ClipData clipData = ClipData.newPlainText("Text", position1 + "\n" + "Question: " + question + "\n" + "Ans: " + ans);
+                        ClipData clipData = ClipData.newPlainText("Text", number + "\n" + "Question: " + question + "\n" + "Ans: " + ans);
                         clipboardManager.setPrimaryClip(clipData);
                         // The toast and dismiss run after setPrimaryClip returns, so the dialog
                         // closes only once the clip has been set.
