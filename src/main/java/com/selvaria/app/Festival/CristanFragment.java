@@ -21,8 +21,6 @@ public class CristanFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         // attachToRoot is false because the fragment manager adds the returned view itself.
-        View rootView = inflater.inflate(R.layout.fragment_cristan, container, false);
-
-        return rootView;
+        return inflater.inflate(R.layout.fragment_cristan, container, false);
     }
 }

@@ -77,8 +77,7 @@ public class ThreeItemAdapter extends RecyclerView.Adapter<ThreeItemAdapter.Thee
     @Override
     public TheeItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.threeitemlist_desing, parent, false);
-        TheeItemViewHolder itemViewHolder = new TheeItemViewHolder(v, mListener);
-        return itemViewHolder;
+        return new TheeItemViewHolder(v, mListener);
     }
 
     @SuppressLint("SetTextI18n")
